@@ -41,7 +41,7 @@ class tableTest{
                 }
             });
             JOptionPane pane = showing[0];
-            if (pane == null) {
+            if (pane == null || !waitsForAnswer(program)) {
                 Thread.sleep(20);
                 continue;
             }
@@ -56,6 +56,17 @@ class tableTest{
             SwingUtilities.invokeAndWait(() -> pane.setValue(JOptionPane.OK_OPTION));
         }
         return message;
+    }
+
+    // An answer counts only once the program's thread waits in the dialog's loop; one given before
+    // that is lost and the program never returns.
+    static boolean waitsForAnswer(Thread program) {
+        for (StackTraceElement frame : program.getStackTrace()) {
+            if (!frame.getClassName().equals("java.lang.Object")) {
+                return frame.getClassName().equals("java.awt.WaitDispatchSupport");
+            }
+        }
+        return false;
     }
 
     // Nine marks of one value and a last one.
