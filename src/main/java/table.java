@@ -28,44 +28,44 @@ class table{
             int obtain = eng + urd + isl + sst + snd + math + gram + science + draw + comp;
             // Multiplying by 100.0 before dividing keeps the fraction: 873 obtained gives 87.3,
             // where integer division would truncate.
-            double form = (obtain * 100.0) / total;
+            double percentage = (obtain * 100.0) / total;
 
             // Thresholds must stay in descending order because the first match wins. Bounds are
             // inclusive, so exactly 90.0 is A+ and 89.9 falls to the next band.
-            if (form >= 90) {
+            if (percentage >= 90) {
                 JOptionPane.showMessageDialog(null, "The English Marks : " + eng + "\nThe Urdu Marks : " + urd +
                         "\nThe Islamiyat Marks : " + isl + "\nThe SST Marks : " + sst + "\nThe Sindhi Marks : " + snd +
                         "\nThe Math Marks : " + math + "\nThe Grammar Marks : " + gram + "\nThe Science Marks : " +
                         science + "\nThe Drawing Marks : " + draw + "\nThe Computer Marks : " + comp +
-                        "\n\nThe Total Marks : 1000" + "\n\nObtain Marks : " + obtain + "\n\nPercentage : " + form +
+                        "\n\nThe Total Marks : 1000" + "\n\nObtain Marks : " + obtain + "\n\nPercentage : " + percentage +
                         "%" + "\n\n                      A+\n              WAH WAH");
-            } else if (form >= 80) {
+            } else if (percentage >= 80) {
                 JOptionPane.showMessageDialog(null, "The English Marks : " + eng + "\nThe Urdu Marks : " + urd +
                         "\nThe Islamiyat Marks : " + isl + "\nThe SST Marks : " + sst + "\nThe Sindhi Marks : " + snd +
                         "\nThe Math Marks : " + math + "\nThe Grammar Marks : " + gram + "\nThe Science Marks : " +
                         science + "\nThe Drawing Marks : " + draw + "\nThe Computer Marks : " + comp +
-                        "\n\nThe Total Marks : 1000" + "\n\nObtain Marks : " + obtain + "\n\nPercentage : " + form +
+                        "\n\nThe Total Marks : 1000" + "\n\nObtain Marks : " + obtain + "\n\nPercentage : " + percentage +
                         "%" + "\n\n                B Grade\n                    BEST");
-            } else if (form >= 70) {
+            } else if (percentage >= 70) {
                 JOptionPane.showMessageDialog(null, "The English Marks : " + eng + "\nThe Urdu Marks : " + urd +
                         "\nThe Islamiyat Marks : " + isl + "\nThe SST Marks : " + sst + "\nThe Sindhi Marks : " + snd +
                         "\nThe Math Marks : " + math + "\nThe Grammar Marks : " + gram + "\nThe Science Marks : " +
                         science + "\nThe Drawing Marks : " + draw + "\nThe Computer Marks : " + comp +
-                        "\n\nThe Total Marks : 1000" + "\n\nObtain Marks : " + obtain + "\n\nPercentage : " + form +
+                        "\n\nThe Total Marks : 1000" + "\n\nObtain Marks : " + obtain + "\n\nPercentage : " + percentage +
                         "%" + "\n\n                C Grade\n             GOOD LUCK");
-            } else if (form >= 60) {
+            } else if (percentage >= 60) {
                 JOptionPane.showMessageDialog(null, "The English Marks : " + eng + "\nThe Urdu Marks : " + urd +
                         "\nThe Islamiyat Marks : " + isl + "\nThe SST Marks : " + sst + "\nThe Sindhi Marks : " + snd +
                         "\nThe Math Marks : " + math + "\nThe Grammar Marks : " + gram + "\nThe Science Marks : " +
                         science + "\nThe Drawing Marks : " + draw + "\nThe Computer Marks : " + comp +
-                        "\n\nThe Total Marks : 1000" + "\n\nObtain Marks : " + obtain + "\n\nPercentage : " + form +
+                        "\n\nThe Total Marks : 1000" + "\n\nObtain Marks : " + obtain + "\n\nPercentage : " + percentage +
                         "%" + "\n\n                D Grade\n              GOOD JOB");
-            } else if (form >= 50) {
+            } else if (percentage >= 50) {
                 JOptionPane.showMessageDialog(null, "The English Marks : " + eng + "\nThe Urdu Marks : " + urd +
                         "\nThe Islamiyat Marks : " + isl + "\nThe SST Marks : " + sst + "\nThe Sindhi Marks : " + snd +
                         "\nThe Math Marks : " + math + "\nThe Grammar Marks : " + gram + "\nThe Science Marks : " +
                         science + "\nThe Drawing Marks : " + draw + "\nThe Computer Marks : " + comp +
-                        "\n\nThe Total Marks : 1000" + "\n\nObtain Marks : " + obtain + "\n\nPercentage : " + form +
+                        "\n\nThe Total Marks : 1000" + "\n\nObtain Marks : " + obtain + "\n\nPercentage : " + percentage +
                         "%" + "\n\n                E Grade\n                BEAKAR");
             } else {
                 // Anything below 50, including negative totals, counts as a fail.
@@ -73,7 +73,7 @@ class table{
                         "\nThe Islamiyat Marks : " + isl + "\nThe SST Marks : " + sst + "\nThe Sindhi Marks : " + snd +
                         "\nThe Math Marks : " + math + "\nThe Grammar Marks : " + gram + "\nThe Science Marks : " +
                         science + "\nThe Drawing Marks : " + draw + "\nThe Computer Marks : " + comp +
-                        "\n\nThe Total Marks : 1000" + "\n\nObtain Marks : " + obtain + "\n\nPercentage : " + form +
+                        "\n\nThe Total Marks : 1000" + "\n\nObtain Marks : " + obtain + "\n\nPercentage : " + percentage +
                         "%" + "\n\nSorry You are Fail         ");
             }
 
